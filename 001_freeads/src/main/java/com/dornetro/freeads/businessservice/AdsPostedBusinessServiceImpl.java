@@ -306,7 +306,7 @@ public class AdsPostedBusinessServiceImpl implements IAdsPostedBusinessService
 					getAdsPostTo.setLoginId(adsPosted.getLoginId());
 				
 				if(!StringUtils.isBlank(adsPosted.getImageInd()))
-					getAdsPostTo.setLoginId(adsPosted.getImageInd());
+					getAdsPostTo.setImageInd(adsPosted.getImageInd());
 
 				getAdsPostTo.setPostDate(FreeAdsUtil.getDisplayDateFormat(adsPosted.getPostDate()));
 				
