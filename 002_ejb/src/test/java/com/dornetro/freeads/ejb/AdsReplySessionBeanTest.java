@@ -8,7 +8,6 @@ import com.dornetro.freeads.response.InsertAdsReplyResponse;
 import com.dornetro.freeads.to.AdsPostTo;
 import com.dornetro.freeads.to.AdsReplyTo;
 import com.icegreen.greenmail.junit.GreenMailRule;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import java.util.Arrays;
 
@@ -28,9 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 public class AdsReplySessionBeanTest extends ContainerTestSupport {
 
-	/** The SMTP server that freeads.properties points at (localhost:3025). */
 	@Rule
-	public final GreenMailRule greenMail = new GreenMailRule(ServerSetupTest.SMTP);
+	public final GreenMailRule greenMail = new GreenMailRule(smtpServer());
 
 	private IAdsReplyLocal adsReply;
 	private Long postId;

@@ -2,6 +2,7 @@ package com.dornetro.freeads.ejb;
 
 import com.dornetro.freeads.response.Response;
 import com.dornetro.freeads.util.PropertyUtils;
+import com.icegreen.greenmail.util.ServerSetup;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -87,6 +88,12 @@ public abstract class ContainerTestSupport {
 				+ "('RE','LEAS','Lease',3,'N','N'),('JB','IT','IT Jobs',1,'Y','N'),('PT','DOG','Dogs',1,'Y','N')");
 		sql("INSERT INTO AdsTypeR VALUES ('OF','Offered','Y','N'),('WA','Wanted','Y','Y'),('XC','Exchange','N','N')");
 		sql("INSERT INTO PriceTypeR VALUES ('FX','Fixed','Y','N'),('NG','Negotiable','Y','Y'),('AU','Auction','N','N')");
+	}
+
+	/** An SMTP server where the mail settings point (mail.smtp.host and mail.smtp.port). */
+	protected static ServerSetup smtpServer() {
+		return new ServerSetup(Integer.parseInt(PropertyUtils.getProperty("mail.smtp.port")),
+				PropertyUtils.getProperty("mail.smtp.host"), ServerSetup.PROTOCOL_SMTP);
 	}
 
 	protected static void assertFailure(String errorCode, Response response) {

@@ -5,7 +5,6 @@ import com.dornetro.freeads.request.RegisterUserInfoRequest;
 import com.dornetro.freeads.response.RegisterUserInfoResponse;
 import com.dornetro.freeads.to.UserInfoTo;
 import com.icegreen.greenmail.junit.GreenMailRule;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import java.util.Arrays;
 
@@ -22,9 +21,8 @@ import static org.junit.Assert.assertTrue;
 
 public class UserInfoSessionBeanTest extends ContainerTestSupport {
 
-	/** The SMTP server that freeads.properties points at (localhost:3025). */
 	@Rule
-	public final GreenMailRule greenMail = new GreenMailRule(ServerSetupTest.SMTP);
+	public final GreenMailRule greenMail = new GreenMailRule(smtpServer());
 
 	private IUserInfoLocal userInfo;
 
