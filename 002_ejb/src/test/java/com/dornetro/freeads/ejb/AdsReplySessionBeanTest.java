@@ -54,9 +54,9 @@ public class AdsReplySessionBeanTest extends ContainerTestSupport {
 		InsertAdsReplyResponse response = reply(postId, "N");
 		assertTrue(response.isStatus());
 		assertEquals(Arrays.asList((Object) (postId + " fred@example.com Is it still free? Y")), column(
-				"SELECT CONCAT_WS(' ', postId, replierEmailId, replyDesc, activeInd) FROM AdsReply WHERE adsReplyId = ?"
-						+ " AND createDate IS NOT NULL AND updateDate > SYSDATE() - INTERVAL 1 MINUTE",
-				response.getAdsReplyId()));
+				"SELECT CONCAT_WS(?, postId, replierEmailId, replyDesc, activeInd) FROM AdsReply WHERE adsReplyId = ?"
+						+ " AND createDate IS NOT NULL AND updateDate > SYSDATE() - INTERVAL ? MINUTE",
+				" ", response.getAdsReplyId(), 1));
 
 		assertTrue(greenMail.waitForIncomingEmail(5000, 1));
 		MimeMessage mail = greenMail.getReceivedMessages()[0];
@@ -84,7 +84,7 @@ public class AdsReplySessionBeanTest extends ContainerTestSupport {
 
 	@Test
 	public void replyToAPostWithNoActiveAdNeverSucceeds() throws Exception {
-		sql("UPDATE AdsPosted SET activeInd = 'N' WHERE postId = ?", postId);
+		sql("UPDATE AdsPosted SET activeInd = ? WHERE postId = ?", "N", postId);
 		assertFalse(reply(postId, "N").isStatus());
 		assertFalse(reply(postId + 1000, "N").isStatus());
 		assertEquals(0, greenMail.getReceivedMessages().length);

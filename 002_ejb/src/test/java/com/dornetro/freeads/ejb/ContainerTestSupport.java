@@ -80,14 +80,27 @@ public abstract class ContainerTestSupport {
 		for (String table : new String[] { "AdsReply", "AdsPosted", "UserInfo", "SubCategoryR",
 				"CityR", "CategoryR", "StateR", "AdsTypeR", "PriceTypeR" })
 			sql("DELETE FROM " + table);
-		sql("INSERT INTO StateR VALUES ('TN','Tamil Nadu',1,'Y','Y'),('KA','Karnataka',2,'Y','N'),('GO','Goa',3,'N','N')");
-		sql("INSERT INTO CityR VALUES ('KA','BLR','Bangalore',1,'Y','N','Y'),('KA','MYS','Mysore',2,'Y','Y','N'),"
-				+ "('TN','CHN','Chennai',3,'Y','N','Y'),('KA','HUB','Hubli',4,'N','N','Y')");
-		sql("INSERT INTO CategoryR VALUES ('RE','Real Estate',1,'Y','N'),('JB','Jobs',2,'Y','Y'),('PT','Pets',3,'N','N')");
-		sql("INSERT INTO SubCategoryR VALUES ('RE','RENT','For Rent',1,'Y','N'),('RE','SALE','For Sale',2,'Y','Y'),"
-				+ "('RE','LEAS','Lease',3,'N','N'),('JB','IT','IT Jobs',1,'Y','N'),('PT','DOG','Dogs',1,'Y','N')");
-		sql("INSERT INTO AdsTypeR VALUES ('OF','Offered','Y','N'),('WA','Wanted','Y','Y'),('XC','Exchange','N','N')");
-		sql("INSERT INTO PriceTypeR VALUES ('FX','Fixed','Y','N'),('NG','Negotiable','Y','Y'),('AU','Auction','N','N')");
+		insert("StateR", row("TN", "Tamil Nadu", 1, "Y", "Y"), row("KA", "Karnataka", 2, "Y", "N"), row("GO", "Goa", 3, "N", "N"));
+		insert("CityR", row("KA", "BLR", "Bangalore", 1, "Y", "N", "Y"), row("KA", "MYS", "Mysore", 2, "Y", "Y", "N"),
+				row("TN", "CHN", "Chennai", 3, "Y", "N", "Y"), row("KA", "HUB", "Hubli", 4, "N", "N", "Y"));
+		insert("CategoryR", row("RE", "Real Estate", 1, "Y", "N"), row("JB", "Jobs", 2, "Y", "Y"), row("PT", "Pets", 3, "N", "N"));
+		insert("SubCategoryR", row("RE", "RENT", "For Rent", 1, "Y", "N"), row("RE", "SALE", "For Sale", 2, "Y", "Y"),
+				row("RE", "LEAS", "Lease", 3, "N", "N"), row("JB", "IT", "IT Jobs", 1, "Y", "N"), row("PT", "DOG", "Dogs", 1, "Y", "N"));
+		insert("AdsTypeR", row("OF", "Offered", "Y", "N"), row("WA", "Wanted", "Y", "Y"), row("XC", "Exchange", "N", "N"));
+		insert("PriceTypeR", row("FX", "Fixed", "Y", "N"), row("NG", "Negotiable", "Y", "Y"), row("AU", "Auction", "N", "N"));
+	}
+
+	private static Object[] row(Object... values) {
+		return values;
+	}
+
+	private static void insert(String table, Object[]... rows) throws SQLException {
+		for (Object[] row : rows) {
+			StringBuilder marks = new StringBuilder("?");
+			for (int i = 1; i < row.length; i++)
+				marks.append(",?");
+			sql("INSERT INTO " + table + " VALUES (" + marks + ")", row);
+		}
 	}
 
 	/** An SMTP server where the mail settings point (mail.smtp.host and mail.smtp.port). */

@@ -95,8 +95,8 @@ public class PostAdsSessionBeanTest extends ContainerTestSupport {
 		assertEquals(Arrays.asList((Object) "alice"), column("SELECT loginId FROM AdsPosted WHERE postId = ?", postId));
 		assertEquals(Arrays.asList((Object) "Y"), column("SELECT imageInd FROM AdsPosted WHERE postId = ?", postId));
 		assertEquals(Arrays.asList((Object) 1L), column("SELECT COUNT(*) FROM AdsPosted WHERE postId = ?"
-				+ " AND createDate IS NOT NULL AND postDate > SYSDATE() - INTERVAL 1 MINUTE AND updateDate IS NOT NULL"
-				+ " AND adExpiryDate > SYSDATE() + INTERVAL 29 DAY", postId));
+				+ " AND createDate IS NOT NULL AND postDate > SYSDATE() - INTERVAL ? MINUTE AND updateDate IS NOT NULL"
+				+ " AND adExpiryDate > SYSDATE() + INTERVAL ? DAY", postId, 1, FreeAdsUtil.AD_EXPIRY_DAYS - 1));
 
 		Long withoutImage = ((InsertAdsPostResponse) postAds.postAds(
 				new InsertAdsPostRequest(new ClientContext("alice"), ad("BLR", "RENT", "Plot", null)))).getPostId();
@@ -178,8 +178,8 @@ public class PostAdsSessionBeanTest extends ContainerTestSupport {
 	public void expiredOrInactiveAdsAreNotFound() throws Exception {
 		Long expired = post("alice", ad("BLR", "RENT", "Old", null), 0);
 		Long inactive = post("alice", ad("BLR", "RENT", "Withdrawn", null), 0);
-		sql("UPDATE AdsPosted SET adExpiryDate = SYSDATE() - INTERVAL 1 MINUTE WHERE postId = ?", expired);
-		sql("UPDATE AdsPosted SET activeInd = 'N' WHERE postId = ?", inactive);
+		sql("UPDATE AdsPosted SET adExpiryDate = SYSDATE() - INTERVAL ? MINUTE WHERE postId = ?", 1, expired);
+		sql("UPDATE AdsPosted SET activeInd = ? WHERE postId = ?", "N", inactive);
 
 		assertFailure("901", search(new GetAdsPostInputCriteria()));
 	}

@@ -42,9 +42,9 @@ public class UserInfoSessionBeanTest extends ContainerTestSupport {
 		RegisterUserInfoResponse response = register("dave");
 		assertTrue(response.isStatus());
 		Long userInfoId = response.getUserInfoId();
-		assertEquals(Arrays.asList((Object) "dave secret dave@example.com Y"), column("SELECT CONCAT_WS(' ', loginId,"
+		assertEquals(Arrays.asList((Object) "dave secret dave@example.com Y"), column("SELECT CONCAT_WS(?, loginId,"
 				+ " loginPasswd, emailId, activeInd) FROM UserInfo WHERE userInfoId = ? AND createDate IS NOT NULL"
-				+ " AND updateDate > SYSDATE() - INTERVAL 1 MINUTE", userInfoId));
+				+ " AND updateDate > SYSDATE() - INTERVAL ? MINUTE", " ", userInfoId, 1));
 
 		assertTrue(greenMail.waitForIncomingEmail(5000, 1));
 		MimeMessage mail = greenMail.getReceivedMessages()[0];
