@@ -47,9 +47,7 @@ public class FreeAdsMailer {
 			message.setSubject(emailTo.getEmailSub());
 			message.setContent(emailTo.getEmailText(), ApplicationConstants.MAIL_BODY_TYPE);
 			Transport.send(message);
-		} catch (MessagingException e) {
-			throw new IllegalStateException("Cannot send the mail", e);
-		} catch (UnsupportedEncodingException e) {
+		} catch (MessagingException | UnsupportedEncodingException e) {
 			throw new IllegalStateException("Cannot send the mail", e);
 		}
 	}
