@@ -83,9 +83,11 @@ public abstract class ContainerTestSupport {
 		insert("StateR", row("TN", "Tamil Nadu", 1, "Y", "Y"), row("KA", "Karnataka", 2, "Y", "N"), row("GO", "Goa", 3, "N", "N"));
 		insert("CityR", row("KA", "BLR", "Bangalore", 1, "Y", "N", "Y"), row("KA", "MYS", "Mysore", 2, "Y", "Y", "N"),
 				row("TN", "CHN", "Chennai", 3, "Y", "N", "Y"), row("KA", "HUB", "Hubli", 4, "N", "N", "Y"));
-		insert("CategoryR", row("RE", "Real Estate", 1, "Y", "N"), row("JB", "Jobs", 2, "Y", "Y"), row("PT", "Pets", 3, "N", "N"));
+		insert("CategoryR", row("RE", "Real Estate", 1, "Y", "N"), row("JB", "Jobs", 2, "Y", "Y"), row("FU", "Furniture", 3, "Y", "N"),
+				row("PT", "Pets", 4, "N", "N"));
 		insert("SubCategoryR", row("RE", "RENT", "For Rent", 1, "Y", "N"), row("RE", "SALE", "For Sale", 2, "Y", "Y"),
-				row("RE", "LEAS", "Lease", 3, "N", "N"), row("JB", "IT", "IT Jobs", 1, "Y", "N"), row("PT", "DOG", "Dogs", 1, "Y", "N"));
+				row("RE", "LEAS", "Lease", 3, "N", "N"), row("JB", "IT", "IT Jobs", 1, "Y", "N"), row("PT", "DOG", "Dogs", 1, "Y", "N"),
+				row("FU", "SOF", "Sofas", 1, "N", "N"));
 		insert("AdsTypeR", row("OF", "Offered", "Y", "N"), row("WA", "Wanted", "Y", "Y"), row("XC", "Exchange", "N", "N"));
 		insert("PriceTypeR", row("FX", "Fixed", "Y", "N"), row("NG", "Negotiable", "Y", "Y"), row("AU", "Auction", "N", "N"));
 	}

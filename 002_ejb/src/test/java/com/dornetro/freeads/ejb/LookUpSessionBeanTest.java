@@ -95,7 +95,7 @@ public class LookUpSessionBeanTest extends ContainerTestSupport {
 		GetAllCategoryRespose response = (GetAllCategoryRespose) lookUp.getCategoryList();
 		assertTrue(response.isStatus());
 		List categories = response.getCategoryList();
-		assertEquals(2, categories.size());
+		assertEquals(3, categories.size());
 		CategoryTo realEstate = (CategoryTo) categories.get(0);
 		assertEquals("RE", realEstate.getCategCd());
 		assertEquals("Real Estate", realEstate.getCategDesc());
@@ -107,7 +107,7 @@ public class LookUpSessionBeanTest extends ContainerTestSupport {
 		GetCategAndSubCategResponse response = (GetCategAndSubCategResponse) lookUp.getCategoryAndSubCategoryList();
 		assertTrue(response.isStatus());
 		List categories = response.getCategoryList();
-		assertEquals(2, categories.size());
+		assertEquals(3, categories.size());
 		List<Set<String>> subCategories = new ArrayList<Set<String>>();
 		for (Object category : categories) {
 			Set<String> codes = new HashSet<String>();
@@ -116,7 +116,7 @@ public class LookUpSessionBeanTest extends ContainerTestSupport {
 			subCategories.add(codes);
 		}
 		assertEquals("RE", ((CategoryTo) categories.get(0)).getCategCd());
-		assertEquals(Arrays.asList(set("RENT", "SALE"), set("IT")), subCategories);
+		assertEquals(Arrays.asList(set("RENT", "SALE"), set("IT"), set()), subCategories);
 	}
 
 	@Test
