@@ -40,11 +40,18 @@ public class AdsReplyBusinessServiceImpl implements IAdsReplyBusinessService
 		try
 		{
 			AdsReply adsReply = prepareDataObjects(insertAdsReplyRequest);
+			AdsReplyTo adsReplyTo = insertAdsReplyRequest.getAdsReplyTo();
+			AdsPosted adsPosted = adsPostedHandler.getReplyInfodByPostId(adsReplyTo.getPostId());
+			if (adsPosted == null) //No active ad to reply to
+			{
+				insertAdsReplyResponse.setErrors(new Errors("901","Sorry!.No matching record found."));
+				insertAdsReplyResponse.setStatus(false);
+				insertAdsReplyResponse.setStatusDescription("No record found for InsertAdsReply service");
+				return insertAdsReplyResponse;
+			}
 			Long adsReplyId = adsReplyHandler.insertAdsReply(adsReply);
 			
 			//Send the email
-			AdsReplyTo adsReplyTo = insertAdsReplyRequest.getAdsReplyTo();
-			AdsPosted adsPosted = adsPostedHandler.getReplyInfodByPostId(adsReplyTo.getPostId());
 			sendReplyEmail(adsPosted, adsReplyTo);
 			
 			insertAdsReplyResponse.setAdsReplyId(adsReplyId);

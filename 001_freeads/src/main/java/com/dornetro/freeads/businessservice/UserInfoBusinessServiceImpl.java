@@ -39,7 +39,11 @@ public class UserInfoBusinessServiceImpl implements IUserInfoBusinessService {
 
 			Long userInfoId = userInfoHandler.insertUserInfo(userInfo);
 			// if successfully registered , then send Greetings to User
-			sendRegistrationGreetings(registerUserInfoRequest);
+			try {
+				sendRegistrationGreetings(registerUserInfoRequest);
+			} catch (Exception e) {
+				log.error("Registration greetings could not be sent", e);
+			}
 			registerUserInfoResponse.setUserInfoId(userInfoId);
 			registerUserInfoResponse.setStatus(true);
 			registerUserInfoResponse

@@ -119,7 +119,7 @@ public class AdsPostedDAOImpl extends HibernateDaoSupport implements
 	 * find the ads posted info along with owner info by postId
 	 * 
 	 * @param postId
-	 * @return postInfo
+	 * @return postInfo, or null when no active ad has that postId
 	 */
 	public AdsPosted findReplyInfodByPostId(Long postId) {
 		AdsPosted adsPosted=null;
@@ -127,9 +127,10 @@ public class AdsPostedDAOImpl extends HibernateDaoSupport implements
 			log.debug("Finding reply info by PostId : " + postId);
 		}
 		List list = getHibernateTemplate().findByNamedQueryAndNamedParam("AdsPostedDAOImpl.findReplyInfoByPostId", new String[] {"postId","activeInd" }, new Object[] {postId,"Y" });
-		adsPosted=(AdsPosted) list.get(0);
+		if (!list.isEmpty())
+			adsPosted=(AdsPosted) list.get(0);
 		if (log.isDebugEnabled()) {
-			log.debug("Reply info  is : " + adsPosted.toString());
+			log.debug("Reply info  is : " + adsPosted);
 		}
 
 		return adsPosted;

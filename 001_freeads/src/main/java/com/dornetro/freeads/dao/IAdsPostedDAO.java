@@ -28,7 +28,7 @@ public interface IAdsPostedDAO {
 	 * find the ads posted info along with owner info by postId
 	 * 
 	 * @param postId
-	 * @return postInfo
+	 * @return postInfo, or null when no active ad has that postId
 	 */
 	public AdsPosted findReplyInfodByPostId(Long postId);
 }

@@ -21,7 +21,7 @@ import org.apache.log4j.Logger;
 
 /**
  * Sends an EmailTo over SMTP to the host named by mail.smtp.host (and mail.smtp.port). A mail that
- * cannot be sent throws, so the calling service answers 900.
+ * cannot be sent throws.
  */
 public class FreeAdsMailer {
 

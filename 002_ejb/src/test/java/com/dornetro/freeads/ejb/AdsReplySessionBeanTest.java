@@ -21,7 +21,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -83,10 +82,11 @@ public class AdsReplySessionBeanTest extends ContainerTestSupport {
 	}
 
 	@Test
-	public void replyToAPostWithNoActiveAdNeverSucceeds() throws Exception {
+	public void replyToAPostWithNoActiveAdFindsNoRecordAndStoresNothing() throws Exception {
 		sql("UPDATE AdsPosted SET activeInd = ? WHERE postId = ?", "N", postId);
-		assertFalse(reply(postId, "N").isStatus());
-		assertFalse(reply(postId + 1000, "N").isStatus());
+		assertFailure("901", reply(postId, "N"));
+		assertFailure("901", reply(postId + 1000, "N"));
+		assertEquals(Arrays.asList((Object) 0L), column("SELECT COUNT(*) FROM AdsReply"));
 		assertEquals(0, greenMail.getReceivedMessages().length);
 	}
 

@@ -55,9 +55,12 @@ public class UserInfoSessionBeanTest extends ContainerTestSupport {
 	}
 
 	@Test
-	public void mailThatCannotBeSentAnswers900() throws Exception {
+	public void userWhoseGreetingCannotBeSentIsStillRegistered() throws Exception {
 		greenMail.stop();
-		assertFailure("900", register("erin"));
+		RegisterUserInfoResponse response = register("erin");
+		assertTrue(response.isStatus());
+		assertEquals(Arrays.asList((Object) "erin"),
+				column("SELECT loginId FROM UserInfo WHERE userInfoId = ?", response.getUserInfoId()));
 	}
 
 	@Test
