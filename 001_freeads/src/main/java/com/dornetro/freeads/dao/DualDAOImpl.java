@@ -6,9 +6,8 @@ import org.springframework.jdbc.core.support.JdbcDaoSupport;
 
 public class DualDAOImpl extends JdbcDaoSupport implements IDualDAO {
 	public Date getDate() {
-		Date dbDate = (Date) getJdbcTemplate().queryForObject(
+		return getJdbcTemplate().queryForObject(
 				"SELECT SYSDATE() FROM DUAL", Date.class);
-		return dbDate;
 
 	}
 }
