@@ -22,7 +22,7 @@ public class AdsTypeDAOImpl extends HibernateDaoSupport implements IAdsTypeDAO {
 		if (log.isDebugEnabled()) {
 			log.debug("finding all active Ads Type ");
 		}
-		List states = getHibernateTemplate()
+		List adsTypeList = getHibernateTemplate()
 				.findByNamedQueryAndNamedParam(
 						"AdsTypeDAOImpl.FindAllActiveAdsType",
 						new String[] { "activeInd" },
@@ -30,10 +30,10 @@ public class AdsTypeDAOImpl extends HibernateDaoSupport implements IAdsTypeDAO {
 		if (log.isDebugEnabled()) {
 			log
 					.debug("find  all active Ads Type , result size: "
-							+ states.size());
+							+ adsTypeList.size());
 		}
 
-		return states;
+		return adsTypeList;
 	}
 
 }

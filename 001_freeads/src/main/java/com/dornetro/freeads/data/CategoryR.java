@@ -125,11 +125,11 @@ public class CategoryR implements Serializable {
 		if (this.subCategoryRs != null && this.subCategoryRs.size() > 0 ) {
 			result.append("Total Number of SubCategory set Records # ").append(this.subCategoryRs.size()).append("\n");
 			// HashSet iteration order is not fixed, so subcategories can print in any order.
-			Iterator whereToPreferred_it = this.subCategoryRs.iterator();
-			while (whereToPreferred_it.hasNext()) {
+			Iterator subCategoryIterator = this.subCategoryRs.iterator();
+			while (subCategoryIterator.hasNext()) {
 				// Every element must be a SubCategoryR; any other type throws ClassCastException
 				// here.
-				SubCategoryR subCategoryR = (SubCategoryR) whereToPreferred_it.next();
+				SubCategoryR subCategoryR = (SubCategoryR) subCategoryIterator.next();
 				result.append(subCategoryR.toString()).append(",\n ");
 			}			
 		} else {
