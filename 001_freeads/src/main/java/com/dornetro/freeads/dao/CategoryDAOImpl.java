@@ -40,7 +40,7 @@ public class CategoryDAOImpl extends HibernateDaoSupport implements
 	/**
 	 * find the list of all active Category and its SubCategories
 	 * 
-	 * @return list of CategSubCategFlatView instances
+	 * @return list of CategoryR instances with their SubCategoryRs
 	 */
 	public List FindAllCategoryAndSubCategory() {
 		if (log.isDebugEnabled()) {

@@ -13,7 +13,7 @@ public interface ICategoryDAO {
 	/**
 	 * find the list of all active Category and its SubCategories
 	 * 
-	 * @return list of CategSubCategFlatView instances
+	 * @return list of CategoryR instances with their SubCategoryRs
 	 */
 	public List FindAllCategoryAndSubCategory();
 }
