@@ -1,5 +1,6 @@
 package com.dornetro.freeads.businessservice;
 
+import com.dornetro.freeads.constant.ApplicationConstants;
 import com.dornetro.freeads.data.AdsPosted;
 import com.dornetro.freeads.data.AdsReply;
 import com.dornetro.freeads.errors.Errors;
@@ -99,8 +100,8 @@ public class AdsReplyBusinessServiceImpl implements IAdsReplyBusinessService
 		StringBuilder subj = new StringBuilder();
 		StringBuilder text = new StringBuilder();
 		
-		subj.append("Response to your Ad - ").append(adsPosted.getAdsTitle());
-		text.append("Response to your Ad from  ").append(adsReplyTo.getReplierEmailId()).append("\n");
+		subj.append(ApplicationConstants.REPLY_EMAIL_SUBJ).append(adsPosted.getAdsTitle());
+		text.append(ApplicationConstants.REPLY_EMAIL_TEXT).append(adsReplyTo.getReplierEmailId()).append("\n");
 		text.append(adsReplyTo.getReplyDesc()).append("\n").append("\n");
 		text.append("Your Ad Title : ").append(adsPosted.getAdsTitle()).append("\n");
 		text.append("Your Ad Description : ").append(adsPosted.getAdsDesc()).append("\n");
